@@ -1,0 +1,47 @@
+package uk.co.dratetra.utils;
+
+import android.content.Context;
+
+import java.util.Observable;
+
+/**
+ * Observable that holds one amount and notifies observers whenever it is set.
+ */
+public class CommonObserver extends Observable {
+
+    private static final String TAG = "DEBUG";
+    Context ctx;
+
+    private String name = "First time i have this Text";
+    private double j = 0;
+    private double totalAmount = 0;
+   private int i = 0;
+
+
+    /**
+     * Any value that is not positive, including negatives and NaN, resets j to 0 and returns 0.
+     */
+    public double getValue() {
+        if (j > 0) {
+            return j;
+        } else {
+            return j=0;
+        }
+    }
+
+    public void deductValue(double value) {
+        this.j = value;
+        // Needed because notifyObservers does nothing unless the changed flag is set.
+        setChanged();
+        notifyObservers();
+    }
+
+
+
+
+    public void setValue(double value) {
+        this.j = value;
+        setChanged();
+        notifyObservers();
+    }
+}
