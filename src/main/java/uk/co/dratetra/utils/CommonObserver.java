@@ -13,24 +13,24 @@ public class CommonObserver extends Observable {
     Context ctx;
 
     private String name = "First time i have this Text";
-    private double j = 0;
+    private double amount = 0;
     private double totalAmount = 0;
    private int i = 0;
 
 
     /**
-     * Any value that is not positive, including negatives and NaN, resets j to 0 and returns 0.
+     * Any value that is not positive, including negatives and NaN, resets amount to 0 and returns 0.
      */
     public double getValue() {
-        if (j > 0) {
-            return j;
+        if (amount > 0) {
+            return amount;
         } else {
-            return j=0;
+            return amount=0;
         }
     }
 
     public void deductValue(double value) {
-        this.j = value;
+        this.amount = value;
         // Needed because notifyObservers does nothing unless the changed flag is set.
         setChanged();
         notifyObservers();
@@ -40,7 +40,7 @@ public class CommonObserver extends Observable {
 
 
     public void setValue(double value) {
-        this.j = value;
+        this.amount = value;
         setChanged();
         notifyObservers();
     }
